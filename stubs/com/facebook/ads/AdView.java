@@ -19,4 +19,8 @@ public class AdView extends View implements Ad {
     /** Asks for an ad; none comes, so the banner stays empty. */
     public void loadAd() {
     }
+
+    /** Nothing is loading or held, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -44,6 +44,11 @@ public class InterstitialAd implements Ad {
     public void show() {
     }
 
+    /** Drops the listener, so later loads no longer call back into it. */
+    public void destroy() {
+        listener = null;
+    }
+
     /** What one load asks for. */
     public static class LoadAdConfig {
         private final InterstitialAdListener listener;

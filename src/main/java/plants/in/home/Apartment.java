@@ -75,9 +75,8 @@ public class Apartment extends Activity{
 
 		// R.layout.apartment must contain all fifteen text view ids used below.
 		tv=(TextView)findViewById(R.id.headingTextView);
-		// setPaintFlags replaces the whole flag set, so afterwards only the underline flag is set
-		// on this view's paint.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds the underline flag to those already set, such as anti-aliasing.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// The appended newline leaves a blank line below the heading text that the layout
 		// supplies.
 		tv.append("\n");
@@ -213,6 +212,14 @@ public class Apartment extends Activity{
 	}
 
 	/*Method to load banner ad*/
+	@Override
+	protected void onDestroy() {
+		// Releases both banners, so they no longer hold this activity.
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -95,9 +95,8 @@ public class Detail extends Activity {
         tv25 = (TextView) findViewById(R.id.textViewWithScroll25);
         tv26 = (TextView) findViewById(R.id.textViewWithScroll26);
 
-        // setPaintFlags assigns the whole flag set, so the view ends up with only the underline
-        // flag. Any flag it held before is replaced rather than kept alongside it.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline flag to those already set, such as anti-aliasing.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // append keeps the heading text already set from the layout and adds a line break after
         // it.
         tv.append("\n");
@@ -465,6 +464,14 @@ public class Detail extends Activity {
         tv21.setText(s12);
 
         }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so they no longer hold this activity.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Sizes and requests the Google banner. Preconditions: mAdView exists, already has its ad unit

@@ -18,12 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 
 public class ExpandableListActivity extends Activity {
-	/**
-	 * These fields are static, so all instances share them. Every onCreate overwrites them with
-	 * the current activity's view and adapter.
-	 */
-	private static ExpandableListView expandableListView;
-	private static MonthAdapter adapter;
+	/** Each instance holds its own view and adapter, set in onCreate. */
+	private ExpandableListView expandableListView;
+	private MonthAdapter adapter;
 	final Context context = this;
 	private AdView adView;
 	private AdSize adSize;
@@ -156,6 +153,14 @@ public class ExpandableListActivity extends Activity {
 	}
 
 	/*Method to load banner ad*/
+	@Override
+	protected void onDestroy() {
+		// Releases both banners, so they no longer hold this activity.
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();

@@ -88,8 +88,8 @@ public class Grow extends Activity {
 		
 		tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
 		
-		   // setPaintFlags replaces the whole flag set rather than adding one flag to it.
-		   tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		   // Adds the underline flag to those already set, such as anti-aliasing.
+		   tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		   
 		   // Adds one line break after the heading text that comes from the layout.
 		   tv.append("\n");
@@ -108,7 +108,7 @@ public class Grow extends Activity {
 		   str2.append("\n");
 		   tv2.setText(str2);
 		   	
-		   SpannableStringBuilder str3 = new SpannableStringBuilder("Aloe vera is native to southern Africa, but is now a common household. It prefer bright, indirect light. Aloe in full shade will not thrive. It is very useful plant clears formaldehyde and benzene, which can be a byproduct of chemical-based cleaners, paints and other toxins. Also, it is a widely-known fact that aloe vera can be used to achieve a great complexion. Aloe plants like to be dry and warm, not wet and cold, so water only when you see that the soil in the pot is dry. If you have just re-potted the plant, do not water it for two to three days, wait for the roots to settle. Aloe vera absorbs carbon dioxide and releases oxygen at night, making it nice to have in bedrooms.\\\n");
+		   SpannableStringBuilder str3 = new SpannableStringBuilder("Aloe vera is native to southern Africa, but is now a common household. It prefer bright, indirect light. Aloe in full shade will not thrive. It is very useful plant clears formaldehyde and benzene, which can be a byproduct of chemical-based cleaners, paints and other toxins. Also, it is a widely-known fact that aloe vera can be used to achieve a great complexion. Aloe plants like to be dry and warm, not wet and cold, so water only when you see that the soil in the pot is dry. If you have just re-potted the plant, do not water it for two to three days, wait for the roots to settle. Aloe vera absorbs carbon dioxide and releases oxygen at night, making it nice to have in bedrooms.\n");
 		   str3.setSpan(new ForegroundColorSpan(Color.WHITE),0,str3.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		   str3.append("\n");
 		   tv3.setText(str3);
@@ -150,6 +150,15 @@ public class Grow extends Activity {
 		   tv10.setText(str10);
 		   
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases both banners, so they no longer hold this activity.
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	   /**
 	    * Must run after mAdView is created. The size has to be set before loadAd, and the Google
 	    * AdView accepts a size only once, so this is called once per view.

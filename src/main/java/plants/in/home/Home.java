@@ -106,9 +106,8 @@ public class Home extends Activity {
 		tv20=(TextView)findViewById(R.id.textViewWithScroll20);
 		tv21=(TextView)findViewById(R.id.textViewWithScroll21);
 		tv22=(TextView)findViewById(R.id.textViewWithScroll22);
-		// This replaces the heading's whole paint flag set with just the underline flag. It does
-		// not add underline to the flags already set.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds the underline flag to the heading's flags already set, such as anti-aliasing.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 		// Adds a line break after the heading text that comes from the layout. This puts space
 		// between the heading and the first text block.
@@ -311,6 +310,14 @@ public class Home extends Activity {
 	 */
 	private FrameLayout adContainerView;
 	private com.google.android.gms.ads.AdView mAdView;
+	@Override
+	protected void onDestroy() {
+		// Releases both banners, so they no longer hold this activity.
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Expects mAdView to exist and already carry its ad unit id. It is called once, from onCreate.
 	 */

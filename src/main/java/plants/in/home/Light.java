@@ -110,9 +110,8 @@ public class Light extends Activity {
         tv29 = (TextView)findViewById(R.id.textViewWithScroll29);
         tv30 = (TextView)findViewById(R.id.textViewWithScroll30);
 
-        // setPaintFlags replaces the whole flag set rather than adding to it. Any other paint flag
-        // already on the heading, such as anti-aliasing, is cleared and only underlining remains.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underlining to the flags already on the heading, such as anti-aliasing.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // Appends to whatever heading text the layout supplies. It adds a line break under the
         // underlined title.
@@ -282,6 +281,14 @@ public class Light extends Activity {
         tv30.setText(line30);
 
     }
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so they no longer hold this activity.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Requests the Google banner. mAdView must already exist with its unit id set, so this is only
      * called after it is created in onCreate.

@@ -129,9 +129,8 @@ public class Maintain extends Activity {
         tv31 =(TextView)findViewById(R.id.textViewWithScroll31);
         tv32 =(TextView)findViewById(R.id.textViewWithScroll32);
 
-        // This replaces the view's whole paint flag set with the underline flag alone, so any
-        // other paint flags the view had are dropped, not kept.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // This adds the underline flag to the view's paint flags, keeping the others.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appends to the heading text already set in the layout, adding a line break after it.
         tv.append("\n");
 
@@ -304,6 +303,14 @@ public class Maintain extends Activity {
         str32.setSpan(new ForegroundColorSpan(Color.WHITE), 0, str32.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str32.append("\n");
         tv32.setText(str32);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners, so they no longer hold this activity.
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -106,9 +106,8 @@ public class Purify extends Activity {
 		tv21=(TextView)findViewById(R.id.textViewWithScroll21);
 		tv22=(TextView)findViewById(R.id.textViewWithScroll22);
 
-		// This replaces the heading's paint flags outright rather than adding underline to the
-		// flags already set.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG );
+		// This adds underline to the heading's flags already set.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG );
 		// This leaves a blank line under the heading.
 		tv.append("\n");
 
@@ -395,6 +394,14 @@ public class Purify extends Activity {
 		tv22.setText(sb40);
 
 	}
+	@Override
+	protected void onDestroy() {
+		// Releases both banners, so they no longer hold this activity.
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds a default request and loads the AdMob banner. The size must be set before loadAd(),
 	 * and setAdSize may only be called once per view.

@@ -13,11 +13,8 @@ import java.util.ArrayList;
  * Supplies one row per SecondMenuItemDetails, showing only its name.
  */
 public class SecondMenuItemListBaseAdapter extends BaseAdapter{
-	/**
-	 * This field is static, so every adapter instance shares one list. Creating a new adapter
-	 * swaps the list that any earlier instance reads.
-	 */
-	private static ArrayList<SecondMenuItemDetails> itemDetailsrrayList;
+	/** Each adapter reads its own list. */
+	private ArrayList<SecondMenuItemDetails> itemDetailsrrayList;
 
 	private Integer[] imgid = {
 			R.drawable.oicon, R.drawable.oicon,

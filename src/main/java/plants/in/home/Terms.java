@@ -72,13 +72,25 @@ public class Terms extends Activity {
 		            startActivity(intent);
 		        } catch (ActivityNotFoundException e) {
 		           // If no activity accepts the flagged intent, this retries the same URL as a
-		           // plain ACTION_VIEW without the flags.
-		           startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+		           // plain ACTION_VIEW without the flags. With no browser at all, the tap does nothing.
+		           try {
+		               startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+		           } catch (ActivityNotFoundException noBrowser) {
+		           }
 		        }
 			}
 		});
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases both banners, so they no longer hold this activity.
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Same loading order as the other screens: the size is set before loadAd().
 	 */

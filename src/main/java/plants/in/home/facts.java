@@ -70,7 +70,7 @@ public void onCreate(Bundle savedInstanceState)
 
     htv = (TextView) findViewById(R.id.headingTextView);
 	tv = (TextView) findViewById(R.id.textViewWithScroll);
-	htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	// The trailing newline leaves an empty line under the heading text that comes from the layout.
 	htv.append("\n");
 	String word = "•" + " Most common houseplants came from the tropics." + "\n";
@@ -268,6 +268,14 @@ public void onCreate(Bundle savedInstanceState)
 	tv.setText(ssb);
 
 	tv.setTextColor(Color.YELLOW);
+}
+
+@Override
+protected void onDestroy() {
+    // Releases both banners, so they no longer hold this activity.
+    adView.destroy();
+    mAdView.destroy();
+    super.onDestroy();
 }
 
 /**

@@ -175,8 +175,8 @@ public void onCreate(Bundle savedInstanceState)
                 interstitialApplovinAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(secondmenu.this), secondmenu.this);
 
                 // Purify opens in both branches. The interstitial is shown in addition only when
-                // the dialog reports an ad ready.
-                if(interstitialApplovinAd.isAdReadyToDisplay()) {
+                // an ad has been received to render.
+                if(loadedAd != null) {
                     Intent goto1 = new Intent().setClass(secondmenu.this, Purify.class);
                     startActivity(goto1);
                     interstitialApplovinAd.showAndRender(loadedAd);
@@ -267,6 +267,15 @@ private ArrayList<SecondMenuItemDetails> GetSearchResults()
 
 	return results;
 }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both banners and the interstitial, so they no longer hold this activity.
+        adView.destroy();
+        mAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Loads the banner ads.

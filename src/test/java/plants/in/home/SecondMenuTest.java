@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.applovin.adview.AppLovinInterstitialAdDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,21 @@ public class SecondMenuTest {
 			Intent started = shadowOf(menu).getNextStartedActivity();
 			assertEquals(screens[position].getName(), started.getComponent().getClassName());
 			assertEquals(null, shadowOf(menu).getNextStartedActivity());
+		}
+	}
+
+	@Test
+	public void purifyOpensWhenTheSdkIsReadyBeforeAnyAdWasReceived() {
+		AppLovinInterstitialAdDialog.sdkHoldsPreloadedAd = true;
+		try {
+			Activity menu = Robolectric.buildActivity(secondmenu.class).setup().get();
+			ListView list = menu.findViewById(R.id.listV_main);
+
+			list.performItemClick(null, 1, 1);
+			Intent started = shadowOf(menu).getNextStartedActivity();
+			assertEquals(Purify.class.getName(), started.getComponent().getClassName());
+		} finally {
+			AppLovinInterstitialAdDialog.sdkHoldsPreloadedAd = false;
 		}
 	}
 }

@@ -25,4 +25,8 @@ public class AdView extends View {
     /** Asks for an ad; none comes, so the banner stays empty. */
     public void loadAd(AdRequest adRequest) {
     }
+
+    /** Nothing is loading or held, so there is nothing to release. */
+    public void destroy() {
+    }
 }
