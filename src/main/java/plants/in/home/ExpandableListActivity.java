@@ -75,17 +75,17 @@ public class ExpandableListActivity extends Activity {
 
 		List<String> steptwo = new ArrayList<String>();
 
-		List<String> isteptree = new ArrayList<String>();
+		List<String> stepthree = new ArrayList<String>();
 
 		List<String> stepfour = new ArrayList<String>();
 		
 		List<String> stepfive = new ArrayList<String>();
 
-		List<String> isteptsix = new ArrayList<String>();
+		List<String> stepsix = new ArrayList<String>();
 
 		List<String> stepseven = new ArrayList<String>();
 
-		List<String> isteptheight = new ArrayList<String>();
+		List<String> stepeight = new ArrayList<String>();
 
 		List<String> nineth = new ArrayList<String>();
 
@@ -100,7 +100,7 @@ public class ExpandableListActivity extends Activity {
 		// This builds the ten headers "Step 1:" to "Step 10:", so index 0 holds "Step 1:". The
 		// text must differ from step to step, because each header is a map key and a repeat would
 		// overwrite the earlier step's child list.
-		for (int i = 1; i < 1 + 10; i++)
+		for (int i = 1; i <= 10; i++)
 			header.add("Step " +i+":");
 
 		// Adding child data
@@ -109,7 +109,7 @@ public class ExpandableListActivity extends Activity {
 		steptwo.add("Welcome page will come with options such as Indoor Plants Power, Indoor Plants Facts, Play Free Online Games, Help & Support," +
 				" Terms & Conditions, Share, Rate and Exit Application.");
 
-		isteptree.add("On tapping [Indoor Plants Power] option, user will be navigated to the page 'Indoor Plants Power'," +
+		stepthree.add("On tapping [Indoor Plants Power] option, user will be navigated to the page 'Indoor Plants Power'," +
 				" where the user can find all the interesting, unknown, useful information and details about the most popular " +
 				"and userful indoor plants for your beautiful home as well as for your good health.");
 
@@ -119,11 +119,11 @@ public class ExpandableListActivity extends Activity {
 		stepfive.add("Play Free Online Games will navigate user to Gamezop, where user can play various free online games under the " +
 				"categories like Action, Adventure and more.");
 		
-		isteptsix.add("Help & Support option will describe briefly about the application functionality.");
+		stepsix.add("Help & Support option will describe briefly about the application functionality.");
 
 		stepseven.add("Terms & Conditions option will provide privacy policy details and the support information of this company.");
 
-		isteptheight.add("Share option will help the user to share this application with friends, families, relatives, colleagues and etc..");
+		stepeight.add("Share option will help the user to share this application with friends, families, relatives, colleagues and etc..");
 
 		nineth.add("Rate option will help the user to provide their valuable comments or feedback for this application.");
 
@@ -132,12 +132,12 @@ public class ExpandableListActivity extends Activity {
 		// Adding child data
 		hashMap.put(header.get(0), stepone); //Step 1
 		hashMap.put(header.get(1), steptwo); //Step 2
-		hashMap.put(header.get(2), isteptree); //Step 3
+		hashMap.put(header.get(2), stepthree); //Step 3
 		hashMap.put(header.get(3), stepfour); // Step 4
 		hashMap.put(header.get(4), stepfive); // Step 5
-		hashMap.put(header.get(5), isteptsix); // Step 6
+		hashMap.put(header.get(5), stepsix); // Step 6
 		hashMap.put(header.get(6), stepseven); // Step 7
-		hashMap.put(header.get(7), isteptheight); // Step 8
+		hashMap.put(header.get(7), stepeight); // Step 8
 		hashMap.put(header.get(8), nineth); // Step 9
 		hashMap.put(header.get(9), tenth); // Step 10
 		
