@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class SecondMenuItemListBaseAdapter extends BaseAdapter{
 	/** Each adapter reads its own list. */
-	private ArrayList<SecondMenuItemDetails> itemDetailsrrayList;
+	private ArrayList<SecondMenuItemDetails> itemDetailsArrayList;
 
 	private Integer[] imgid = {
 			R.drawable.oicon, R.drawable.oicon,
@@ -31,18 +31,18 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter{
 	 * results must be non-null, because getCount() and getView() call it without checking.
 	 */
 	public SecondMenuItemListBaseAdapter(Context context, ArrayList<SecondMenuItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter{
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		holder.txt_itemName.setText(itemDetailsrrayList.get(position).getName());
+		holder.txt_itemName.setText(itemDetailsArrayList.get(position).getName());
 		return convertView;
 	}
 
