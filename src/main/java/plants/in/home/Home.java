@@ -118,14 +118,14 @@ public class Home extends Activity {
 		SpannableStringBuilder builder = new SpannableStringBuilder("Chinese Money Plant is a member of the stinging nettle family, is easy to care for. It purifies the air for free. It can be identified by the flat, round leaves and it grows to a height of some 40 cm and as it gets older, the stems will start to twist." +"\n\n");
 		builder.append("It is also known as the Chinese Missionary Plant as this plant was growing on the CanShang Mountains in Yunnan province. The best situation for a Chinese money plant is bright light, with no direct sunlight. Direct sun scorches leaves, and light shade may encourage larger leaves." +"\n\n");
 		builder.append("The Chinese money plant prefers a well-draining potting soil, and a pot with drainage holes is necessary. The soil needs to mostly dry out between waterings, with more watering required in warmer, sunnier weather. If the leaves start to look slightly droopy, that's a sign that the plant needs water. To keep your Chinese money plant nicely shaped, rotate it at least once a week to prevent it from getting lopsided." +"\n");
-		// This is the end index of the colored range, not a start. It counts every character
+		// The end index of the colored range. It counts every character
 		// appended so far, including the final "\n". For example, a builder holding 120 characters
 		// is colored over [0, 120).
-		int start = builder.length();
+		int end = builder.length();
 		// SPAN_EXCLUSIVE_EXCLUSIVE means text inserted at either end of the range does not take on
 		// the span. The "\n" appended next therefore stays outside the white color, which is
 		// invisible for a line break anyway.
-		builder.setSpan(new ForegroundColorSpan(WHITE), 0, start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder.setSpan(new ForegroundColorSpan(WHITE), 0, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder.append("\n");
 		// The TextView keeps the spans of the builder it is given, so the white color set above is
 		// what gets displayed.
@@ -135,8 +135,8 @@ public class Home extends Activity {
 		builder1.append("It produce spores as reproductive organs, which are borne on the edges of the lobed antler type fronds. They do not get flowers and they are generally not rooted in soil." +"\n\n");
 		builder1.append("Growing staghorn ferns is easy. If they get low to medium light and moderate moisture, they will thrive. In fact, whether grown indoors or outside, provide moderate moisture and a humus rich medium when growing staghorn ferns. Outdoor plants should be located in partial shade or low light conditions for the best growth, while indoor plants need bright indirect light." +"\n\n");
 		builder1.append("Staghorn ferns are usually grown mounted on a piece of wood or in a basket. They will need a little mound of peat, compost or other organic matter piled up under the plant. Tie the plant onto the growing medium with panty hose or plant strips. Do not water over the foliage and minimize humidity indoors to prevent the disfiguring spores." +"\n");
-		int start1 = builder1.length();
-		builder1.setSpan(new ForegroundColorSpan(WHITE), 0, start1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end1 = builder1.length();
+		builder1.setSpan(new ForegroundColorSpan(WHITE), 0, end1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder1.append("\n");
 		tv2.setText(builder1);
 
@@ -146,8 +146,8 @@ public class Home extends Activity {
 		builder2.append("Do not over-water or overpot. Excellent as a houseplant in both bright and low light areas. In the landscape as a potted plant or directly planted in the ground." +"\n\n");
 		// This builder's last paragraph already ends with "\n\n". After the extra "\n" is appended
 		// it ends in three line breaks, one more than the other blocks.
-		int start2 = builder2.length();
-		builder2.setSpan(new ForegroundColorSpan(WHITE), 0, start2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end2 = builder2.length();
+		builder2.setSpan(new ForegroundColorSpan(WHITE), 0, end2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder2.append("\n");
 		tv3.setText(builder2);
 
@@ -156,8 +156,8 @@ public class Home extends Activity {
 		builder3.append("The forest cacti grow in tropical and subtropical regions throughout the world. The most famous among these is the Christmas cactus, which is native to Brazil. Christmas cacti are available with blooms in red, pink, purple and even yellow. They make excellent hanging plants." +"\n\n");
 		builder3.append("Common Problems:" +"\n");
 		builder3.append("These plants should not be watered heavily. Root rot will result. Advanced root rot can only be treated by taking new cuttings and starting over. " +"\n");
-		int start3 = builder3.length();
-		builder3.setSpan(new ForegroundColorSpan(WHITE), 0, start3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end3 = builder3.length();
+		builder3.setSpan(new ForegroundColorSpan(WHITE), 0, end3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder3.append("\n");
 		tv4.setText(builder3);
 
@@ -169,16 +169,16 @@ public class Home extends Activity {
 		builder4.append("* It is usually confused with and closely related to the species Ctenanthe, Maranta and Stromanthe." +"\n\n");
 		builder4.append("* Calatheas' lovely striped leaves have burgundy undersides, sold sometimes as Sromanthe amabilis or Ctenanthe amabilis." +"\n\n");
 		builder4.append("* Calatheas are ideal for removing toxins from the air, caused by cleaning products, modern furnishings that are made of synthetic materials and so on." +"\n");
-		int start4 = builder4.length();
-		builder4.setSpan(new ForegroundColorSpan(WHITE), 0, start4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end4 = builder4.length();
+		builder4.setSpan(new ForegroundColorSpan(WHITE), 0, end4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder4.append("\n");
 		tv5.setText(builder4);
 
 		SpannableStringBuilder builder5 = new SpannableStringBuilder("Aloe vera is a very popular plant that is best known for the healing qualities of the gel. They are common succulent plants, and aloe vera is just one of hundreds of different types of aloe plants. People have been growing aloe vera plants for literally thousands of years. It is one of the most widely used medicinal plants on the planet." +"\n\n");
 		builder5.append("When growing aloe vera plants, plant them in a cactus potting soil mix or a regular potting soil that has been amended with additional perlite or building sand. Also, make sure that the pot has plenty of drainage holes. Aloe vera plants cannot tolerate standing water. One important thing in the care of aloe vera houseplants is that they have proper light. Aloe vera plants need bright light, so they do best in south- or west-facing windows." +"\n\n");
 		builder5.append("You can harvest aloe vera gel from your own plant to use it on minor burns and cuts, and even to make your own soaps, lotions, and other skin care products if you want. Another great benefit of growing aloe vera as a houseplant is that it helps to purify the air in our homes." +"\n");
-		int start5 = builder5.length();
-		builder5.setSpan(new ForegroundColorSpan(WHITE), 0, start5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end5 = builder5.length();
+		builder5.setSpan(new ForegroundColorSpan(WHITE), 0, end5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder5.append("\n");
 		tv6.setText(builder5);
 
@@ -187,8 +187,8 @@ public class Home extends Activity {
 		builder6.append("Water during the summer and spring, making sure drainage is immaculate. Reduce water in the winter to monthly." +"\n\n");
 		builder6.append("Jade plants are easy to grow, but they are susceptible to mealy bugs and fungal diseases. If you water from beneath by letting the plant sit in a saucer of water, make sure to pour off any excess water after a few minutes." +"\n\n");
 		builder6.append("Given proper conditions, the Crassula will flower with white flowers in the late winter, making an attractive and mildly fragrant display." +"\n");
-		int start6 = builder6.length();
-		builder6.setSpan(new ForegroundColorSpan(WHITE), 0, start6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end6 = builder6.length();
+		builder6.setSpan(new ForegroundColorSpan(WHITE), 0, end6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder6.append("\n");
 		tv7.setText(builder6);
 
@@ -196,16 +196,16 @@ public class Home extends Activity {
 		builder7.append("It like indirect light and shade, making them ideal for indoor environments. South- or west-facing windows tend to be the best locations for peace lilies, providing the right mix of light. " +"\n\n");
 		builder7.append("Peace lilies are more tolerant of under-watering than over-watering. Keep plants evenly moist by watering when soil feels dry to the touch. Take care not to over-water. Make sure your peace lily's pot has good drainage. If wilting occurs, check for soggy roots, which indicates root rot." +"\n\n");
 		builder7.append("Once roots begin to show above the soil, it's time to re-pot your peace lily. This usually occurs about every year or two. Re-pot into a container that is about two inches bigger in diameter than the current pot." +"\n");
-		int start7 = builder7.length();
-		builder7.setSpan(new ForegroundColorSpan(WHITE), 0, start7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end7 = builder7.length();
+		builder7.setSpan(new ForegroundColorSpan(WHITE), 0, end7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder7.append("\n");
 		tv8.setText(builder7);
 
 		SpannableStringBuilder builder8 = new SpannableStringBuilder("The Ficus lyrata, commonly called the fiddle-leaf fig, is a perfect indoor specimen plant. The plant features very large, heavily veined, and violin-shaped leaves that grow upright on a tall plant. These plants are native to the tropics, where they thrive in very warm and wet conditions. This makes them somewhat more challenging for the home grower, who is likely to have trouble duplicating these steamy conditions, but they are fortunately relatively tough plants also that can withstand less-than-perfect conditions for a fairly long time." +"\n\n");
 		builder8.append("Water your fig tree when only the top inch of soil is dry. Test this by sticking your finger in the soil. Pretty soon you will figure out about how often you need to water. Keep in mind that this may fluctuate based on seasonal humidity, etc. Keep your fiddle leaf fig in bright, indirect light." +"\n\n");
 		builder8.append("When roots begin to grow out of the bottom of the pot, either re-pot into a container that's a couple inches bigger or trim the rootball, being sure not to reduce the roots by more than 20 percent. " +"\n");
-		int start8 = builder8.length();
-		builder8.setSpan(new ForegroundColorSpan(WHITE), 0, start8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end8 = builder8.length();
+		builder8.setSpan(new ForegroundColorSpan(WHITE), 0, end8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder8.append("\n");
 		tv9.setText(builder8);
 
@@ -214,8 +214,8 @@ public class Home extends Activity {
 		builder9.append("Ivy is a vigorous grower with strong, wiry stems densely covered with distinctive foliage." +"\n\n");
 		builder9.append("Although commonly grown as a hanging plant indoors, its aerial roots can easily be trained to climb a moss stick or trellis." +"\n\n");
 		builder9.append("Ivy thrives under fluorescent light. Bright light, but no direct sun. If a variegated variety changes to mostly green, it is not getting enough light. Keep soil evenly moist but not soggy spring through fall, slightly drier in winter." +"\n");
-		int start9 = builder9.length();
-		builder9.setSpan(new ForegroundColorSpan(WHITE), 0, start9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end9 = builder9.length();
+		builder9.setSpan(new ForegroundColorSpan(WHITE), 0, end9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder9.append("\n");
 		tv10.setText(builder9);
 
@@ -227,16 +227,16 @@ public class Home extends Activity {
 		builder10.append("Pothos are usually pest free, but they can get infested with mealy bugs. Insecticidal soap works against them, but the easiest method is to simply dab them with an alcohol soaked cotton swab." +"\n\n");
 		builder10.append("NOTE:" +"\n");
 		builder10.append("All parts of the pothos plant are poisonous if ingested."+"\n");
-		int start10 = builder10.length();
-		builder10.setSpan(new ForegroundColorSpan(WHITE), 0, start10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end10 = builder10.length();
+		builder10.setSpan(new ForegroundColorSpan(WHITE), 0, end10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder10.append("\n");
 		tv11.setText(builder10);
 
 		SpannableStringBuilder builder11 = new SpannableStringBuilder("Spider Plants or Airplane Plants produce arched green and pale yellow stems that extend to be 12-18 inches long. When less than a year old, Spider Plants may produce tiny white flowers during the summer. These easy-to-grow plants look especially nice in a hanging basket." +"\n\n");
 		builder11.append("Grow this plant in soil-based potting mix in bright to moderate sunlight, but not directly facing hot sun. However, they will grow in conditions ranging from semi-shady to partial direct sun. During growth, water occasionally. In the spring and summer months keep the soil moist. Do not let soil dry out. " +"\n\n");
 		builder11.append("Native to South Africa, spider plants are an essential part of any hanging plant collection. Pot them into simple baskets, provide it with ample water and food, and within two years, you should be rewarded with a full display. Alternatively, they can be positioned a top columns for a beautiful display. The most common problem is under watering and feeding during the growing season, these are robust plants." +"\n");
-		int start11 = builder11.length();
-		builder11.setSpan(new ForegroundColorSpan(WHITE), 0, start11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end11 = builder11.length();
+		builder11.setSpan(new ForegroundColorSpan(WHITE), 0, end11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder11.append("\n");
 		tv12.setText(builder11);
 
@@ -244,8 +244,8 @@ public class Home extends Activity {
 		builder12.append("Indoors, asparagus fern hangs beautifully from baskets in front of windows. It's also a fine choice for coffee tables and other large horizontal surfaces. It is best to shield asparagus from a lot of direct sun. Water asparagus fern regularly, the leaves will turn brown and crispy if it does not receive enough water." +"\n\n");
 		builder12.append("Outdoors, asparagus fern is a favorite plant to use in mixed containers. Its rich color accents most flowers and its fine texture makes asparagus fern a welcome addition to container gardens. It can take full sun if it stays relatively moist. Regular watering is important, especially if you grow asparagus fern in hanging baskets." +"\n\n");
 		builder12.append("Asparagus Ferns grow best in bright indirect light coming from an East, West, or North-facing window. Asparagus Ferns are very drought resistant, however, yellow stems indicate an Asparagus Fern needs more water while brown stems mean you may be over- watering your Asparagus Fern. Keep an Asparagus Fern root-bound in small pots to encourage the long graceful stems to grow."+"\n");
-		int start12 = builder12.length();
-		builder12.setSpan(new ForegroundColorSpan(WHITE), 0, start12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end12 = builder12.length();
+		builder12.setSpan(new ForegroundColorSpan(WHITE), 0, end12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder12.append("\n");
 		tv13.setText(builder12);
 
@@ -254,8 +254,8 @@ public class Home extends Activity {
 		builder13.append("Cactus potting mix will be best to grow this plant. If you want to mix your own, use 3 parts good quality potting soil and 1 part sharp sand." +"\n\n");
 		builder13.append("Propagation:" +"\n");
 		builder13.append("Take 4 in (10 cm) stem tip cuttings in spring or summer and insert them in moist potting medium. Press them into the potting mix until the leaves are almost covered. Keep the medium lightly moist. They will root quickly from the axils where the leaves are attached to the stem."+"\n");
-		int start13 = builder13.length();
-		builder13.setSpan(new ForegroundColorSpan(WHITE), 0, start13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end13 = builder13.length();
+		builder13.setSpan(new ForegroundColorSpan(WHITE), 0, end13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder13.append("\n");
 		tv14.setText(builder13);
 
@@ -264,8 +264,8 @@ public class Home extends Activity {
 		builder14.append("A well-draining and well-aerated potting soil is needed. 1 part peat, 1 part pine bark and 1 part coarse sand (or perlite) is a good mix." +"\n\n");
 		builder14.append("From May - June re-pot once the roots have become pot bound or every year when the plants are very young, and then once every 3 years after the plant has matured. " +"\n\n");
 		builder14.append("Most common cause of loss of leaves is over-watering, which will need attention. Other conditions can also cause leaves to drop including, low temperatures, not enough light or cold drafts. " +"\n");
-		int start14 = builder14.length();
-		builder14.setSpan(new ForegroundColorSpan(WHITE), 0, start14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end14 = builder14.length();
+		builder14.setSpan(new ForegroundColorSpan(WHITE), 0, end14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder14.append("\n");
 		tv15.setText(builder14);
 
@@ -273,8 +273,8 @@ public class Home extends Activity {
 		builder15.append("The Split Leaf Philodendron requires moderate watering. Water once every 7 to 10 days. Water thoroughly, keeping the soil evenly moist to. Water a Split Leaf Philodendron until the water drains out the bottom drip holes and then allow the top 25 to 30% of the soil to dry out before watering again. Keep a Split leaf Philodendron little damp but never soggy. Water droplets or perspiration on the leaves of a Split Leaf Philodendron indicate over-watering. Brown leaf edges on a Split Leaf Philodendron indicate under -watering. " +"\n\n");
 		builder15.append("A Split leaf philodendron will flower under ideal conditions, but this rarely occurs when it is a houseplant. It does well in a rich soil that contains a good amount of peat moss. The soil for a Philodendron needs to drain quickly to prevent root rot. Unlike most indoor plants, a Split Leaf Philodendron prefers to be in a large pot. Bigger pots promote larger leaves on a Split Leaf Philodendron." +"\n\n");
 		builder15.append("On a special note, this houseplant is one of the many poisonous houseplants found in people's homes. Please be extra careful so that your pets or children do not eat the plant."+"\n");
-		int start15 = builder15.length();
-		builder15.setSpan(new ForegroundColorSpan(WHITE), 0, start15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end15 = builder15.length();
+		builder15.setSpan(new ForegroundColorSpan(WHITE), 0, end15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder15.append("\n");
 		tv16.setText(builder15);
 
@@ -282,8 +282,8 @@ public class Home extends Activity {
 		builder16.append("This plant grows best in bright light. It will even enjoy some direct sun. The one thing it does not like is soggy soil, so recommended potting it in a terra cotta pot with drainage holes and using a sandy medium, such as cactus potting mix for fast drainage." +"\n\n");
 		builder16.append("As we said, overwatering will rot this plant out in no time. Wait until the soil has dried out by 1/2 to 3/4 until you water it again and as with all houseplants, water less in the winter. Water thoroughly, then allow top 2 inches of soil to dry out between waterings. " +"\n\n");
 		builder16.append("You can use whatever organic fertilizer you use on your other houseplants like Organics RX. Once a year is just fine, preferably in spring." +"\n");
-		int start16 = builder16.length();
-		builder16.setSpan(new ForegroundColorSpan(WHITE), 0, start16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end16 = builder16.length();
+		builder16.setSpan(new ForegroundColorSpan(WHITE), 0, end16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder16.append("\n");
 		tv17.setText(builder16);
 
@@ -299,8 +299,8 @@ public class Home extends Activity {
 		// span is set. The white range therefore covers them, and unlike the other blocks nothing
 		// is appended after the span.
 		builder17.append("* Air plants are exceedingly attractive, exotic and come in a variety of shapes and colors."+"\n\n\n\n\n\n");
-		int start17 = builder17.length();
-		builder17.setSpan(new ForegroundColorSpan(WHITE), 0, start17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		int end17 = builder17.length();
+		builder17.setSpan(new ForegroundColorSpan(WHITE), 0, end17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv18.setText(builder17);
 
 	}
