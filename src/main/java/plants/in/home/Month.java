@@ -20,7 +20,7 @@ public class Month {
     /**
      * Returns the same list passed to the constructor, not a copy.
      */
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 }
