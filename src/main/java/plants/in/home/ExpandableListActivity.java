@@ -56,7 +56,7 @@ public class ExpandableListActivity extends Activity {
 
 		}
 
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		// Passing null removes the default expand and collapse arrow from the group rows.
 		expandableListView.setGroupIndicator(null);
 		// This must run after expandableListView is assigned, because setItems sets the adapter on

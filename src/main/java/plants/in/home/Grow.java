@@ -51,9 +51,9 @@ public class Grow extends Activity {
 
 			// Start loading the ad in the background.
 				loadBanner();
-				// The cast requires adViewContainer to be a RelativeLayout in R.layout.grow; any
-				// other view type throws ClassCastException.
-				RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+				// adViewContainer must be a RelativeLayout in R.layout.grow; any other view type
+				// throws ClassCastException.
+				RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 				// This banner has a fixed 50 dp height, unlike the adaptive one above.
 				adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 				// Add the ad view to your activity layout
@@ -64,29 +64,29 @@ public class Grow extends Activity {
 		
 		// Every ID below must exist in R.layout.grow, or findViewById returns null and the later
 		// setText or append throws.
-		tv = (TextView) findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.headingTextView);
 		
-		tv1 = (TextView) findViewById(R.id.textViewWithScroll);
+		tv1 = findViewById(R.id.textViewWithScroll);
 		
-		tv2 = (TextView) findViewById(R.id.textViewWithScroll2);
+		tv2 = findViewById(R.id.textViewWithScroll2);
 		
-		tv3 = (TextView) findViewById(R.id.textViewWithScroll3);
+		tv3 = findViewById(R.id.textViewWithScroll3);
 		
-		tv4 = (TextView) findViewById(R.id.textViewWithScroll4);
+		tv4 = findViewById(R.id.textViewWithScroll4);
 		
-		tv5 = (TextView) findViewById(R.id.textViewWithScroll5);
+		tv5 = findViewById(R.id.textViewWithScroll5);
 		
-		tv6 = (TextView) findViewById(R.id.textViewWithScroll6);
+		tv6 = findViewById(R.id.textViewWithScroll6);
 		
-		tv7 = (TextView) findViewById(R.id.textViewWithScroll7);
+		tv7 = findViewById(R.id.textViewWithScroll7);
 		
-		tv8 = (TextView) findViewById(R.id.textViewWithScroll8);
+		tv8 = findViewById(R.id.textViewWithScroll8);
 		
-		tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
+		tv9 = findViewById(R.id.textViewWithScroll9);
 		
-		tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
+		tv10 = findViewById(R.id.textViewWithScroll10);
 		
-		tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
+		tv11 = findViewById(R.id.textViewWithScroll11);
 		
 		   // Adds the underline flag to those already set, such as anti-aliasing.
 		   tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

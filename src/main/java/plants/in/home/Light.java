@@ -68,9 +68,9 @@ public class Light extends Activity {
             mAdView.setAdUnitId(getString(R.string.admob_banner_id));
             adContainerView.addView(mAdView);
             loadBanner();
-            // The view with this id must be a RelativeLayout in the layout, or this cast throws
-            // ClassCastException.
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            // The view with this id must be a RelativeLayout in the layout, or this assignment
+            // throws ClassCastException.
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             // BANNER_HEIGHT_50 gives a fixed 50 dp tall banner. Unlike the Google banner, its size
             // does not depend on screen width.
             adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -78,37 +78,37 @@ public class Light extends Activity {
             adView.loadAd();
         }
 
-        tv = (TextView)findViewById(R.id.headingTextView);
-        tv1 = (TextView)findViewById(R.id.textViewWithScroll);
-        tv2 = (TextView)findViewById(R.id.textViewWithScroll2);
-        tv3 = (TextView)findViewById(R.id.textViewWithScroll3);
-        tv4 = (TextView)findViewById(R.id.textViewWithScroll4);
-        tv5 = (TextView)findViewById(R.id.textViewWithScroll5);
-        tv6 = (TextView)findViewById(R.id.textViewWithScroll6);
-        tv7 = (TextView)findViewById(R.id.textViewWithScroll7);
-        tv8 = (TextView)findViewById(R.id.textViewWithScroll8);
-        tv9 = (TextView)findViewById(R.id.textViewWithScroll9);
-        tv10 = (TextView)findViewById(R.id.textViewWithScroll10);
-        tv11 = (TextView)findViewById(R.id.textViewWithScroll11);
-        tv12 = (TextView)findViewById(R.id.textViewWithScroll12);
-        tv13 = (TextView)findViewById(R.id.textViewWithScroll13);
-        tv14 = (TextView)findViewById(R.id.textViewWithScroll14);
-        tv15 = (TextView)findViewById(R.id.textViewWithScroll15);
-        tv16 = (TextView)findViewById(R.id.textViewWithScroll16);
-        tv17 = (TextView)findViewById(R.id.textViewWithScroll17);
-        tv18 = (TextView)findViewById(R.id.textViewWithScroll18);
-        tv19 = (TextView)findViewById(R.id.textViewWithScroll19);
-        tv20 = (TextView)findViewById(R.id.textViewWithScroll20);
-        tv21 = (TextView)findViewById(R.id.textViewWithScroll21);
-        tv22 = (TextView)findViewById(R.id.textViewWithScroll22);
-        tv23 = (TextView)findViewById(R.id.textViewWithScroll23);
-        tv24 = (TextView)findViewById(R.id.textViewWithScroll24);
-        tv25 = (TextView)findViewById(R.id.textViewWithScroll25);
-        tv26 = (TextView)findViewById(R.id.textViewWithScroll26);
-        tv27 = (TextView)findViewById(R.id.textViewWithScroll27);
-        tv28 = (TextView)findViewById(R.id.textViewWithScroll28);
-        tv29 = (TextView)findViewById(R.id.textViewWithScroll29);
-        tv30 = (TextView)findViewById(R.id.textViewWithScroll30);
+        tv = findViewById(R.id.headingTextView);
+        tv1 = findViewById(R.id.textViewWithScroll);
+        tv2 = findViewById(R.id.textViewWithScroll2);
+        tv3 = findViewById(R.id.textViewWithScroll3);
+        tv4 = findViewById(R.id.textViewWithScroll4);
+        tv5 = findViewById(R.id.textViewWithScroll5);
+        tv6 = findViewById(R.id.textViewWithScroll6);
+        tv7 = findViewById(R.id.textViewWithScroll7);
+        tv8 = findViewById(R.id.textViewWithScroll8);
+        tv9 = findViewById(R.id.textViewWithScroll9);
+        tv10 = findViewById(R.id.textViewWithScroll10);
+        tv11 = findViewById(R.id.textViewWithScroll11);
+        tv12 = findViewById(R.id.textViewWithScroll12);
+        tv13 = findViewById(R.id.textViewWithScroll13);
+        tv14 = findViewById(R.id.textViewWithScroll14);
+        tv15 = findViewById(R.id.textViewWithScroll15);
+        tv16 = findViewById(R.id.textViewWithScroll16);
+        tv17 = findViewById(R.id.textViewWithScroll17);
+        tv18 = findViewById(R.id.textViewWithScroll18);
+        tv19 = findViewById(R.id.textViewWithScroll19);
+        tv20 = findViewById(R.id.textViewWithScroll20);
+        tv21 = findViewById(R.id.textViewWithScroll21);
+        tv22 = findViewById(R.id.textViewWithScroll22);
+        tv23 = findViewById(R.id.textViewWithScroll23);
+        tv24 = findViewById(R.id.textViewWithScroll24);
+        tv25 = findViewById(R.id.textViewWithScroll25);
+        tv26 = findViewById(R.id.textViewWithScroll26);
+        tv27 = findViewById(R.id.textViewWithScroll27);
+        tv28 = findViewById(R.id.textViewWithScroll28);
+        tv29 = findViewById(R.id.textViewWithScroll29);
+        tv30 = findViewById(R.id.textViewWithScroll30);
 
         // Adds underlining to the flags already on the heading, such as anti-aliasing.
         tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

@@ -47,18 +47,18 @@ public class Terms extends Activity {
 			adContainerView.addView(mAdView);
 			loadBanner();
 
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(adView);
 
 			// Request an ad
 			adView.loadAd();}
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		// Without a LinkMovementMethod, links in the text would display but would not respond to
 		// taps.
 		tv.setMovementMethod(LinkMovementMethod.getInstance());
 		
-		Button gameButton=(Button) findViewById(R.id.imageGameButton);
+		Button gameButton=findViewById(R.id.imageGameButton);
 		gameButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

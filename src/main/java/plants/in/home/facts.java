@@ -68,8 +68,8 @@ public void onCreate(Bundle savedInstanceState)
 
     }
 
-    htv = (TextView) findViewById(R.id.headingTextView);
-	tv = (TextView) findViewById(R.id.textViewWithScroll);
+    htv = findViewById(R.id.headingTextView);
+	tv = findViewById(R.id.textViewWithScroll);
 	htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	// The trailing newline leaves an empty line under the heading text that comes from the layout.
 	htv.append("\n");

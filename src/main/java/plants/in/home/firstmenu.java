@@ -27,7 +27,7 @@ public void onCreate(Bundle savedInstanceState)
 
 private void open(int buttonId, final Class<? extends Activity> screen)
 {
-	Button button = (Button) findViewById(buttonId);
+	Button button = findViewById(buttonId);
 	button.setOnClickListener(new View.OnClickListener()
 	{
 		@Override

@@ -142,7 +142,7 @@ public void onCreate(Bundle savedInstanceState)
    // number n + 1 and opens the screen tested for position n. Reordering here needs the same
    // change there.
    ArrayList<SecondMenuItemDetails> searchResults = GetSearchResults();
-   final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+   final ListView lv1 = findViewById(R.id.listV_main);
    lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, searchResults));
    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() 
    {
