@@ -63,7 +63,7 @@ public class Maintain extends Activity {
         // The AdMob banner goes into this FrameLayout. The Audience Network banner goes into a
         // separate RelativeLayout, so the two ads never share a container.
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and add it to the ad container.
+        // Create an AdView and add it to the ad container.
 
 
         if (context != null) {
@@ -77,9 +77,9 @@ public class Maintain extends Activity {
             // arrives.
             adContainerView.addView(mAdView);
 
-            // Step 2 - Determine the screen width (less decorations) to use for the ad width.
-            // Step 3 - Get adaptive ad size and return for setting on the ad view.
-            // Step 4 - Load an ad into the AdMob banner view.
+            // Determine the screen width (less decorations) to use for the ad width.
+            // Get adaptive ad size and return for setting on the ad view.
+            // Load an ad into the AdMob banner view.
             loadBanner();
 
             //Fan audience banner
